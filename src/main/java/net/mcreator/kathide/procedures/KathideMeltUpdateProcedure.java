@@ -1,0 +1,38 @@
+package net.mcreator.kathide.procedures;
+
+import net.mcreator.kathide.init.KathideModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class KathideMeltUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		// The block below must be one of two accepted blocks, and all four horizontal neighbours
+		// must be the same given block.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50083_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50683_)
+				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50722_) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50722_)
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50722_) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50722_)) {
+			{
+				// A missing property reads as -1, which makes the target value 0.
+				int _value = (((blockstate.m_60734_().m_49965_().m_61081_("kathide_melting_property")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : -1)) + 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("kathide_melting_property");
+				// The increment is written only while it stays inside the property's allowed
+				// values, so it stops at the maximum.
+				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+			}
+		}
+		// This reads the passed-in state, which holds the value from before this call's increment.
+		// For example, a value of 3 is raised to 4 now, and the block only converts on the next
+		// update, when 4 > 3.
+		if ((((blockstate.m_60734_().m_49965_().m_61081_("kathide_melting_property")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : -1)) > 3) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) (KathideModBlocks.PROCESSED_KATHIDE_BLOCK.get())).m_49966_(), 3);
+		}
+	}
+}
