@@ -27,12 +27,12 @@ public class KathideMeltUpdateProcedure {
 				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 			}
-		}
-		// This reads the passed-in state, which holds the value from before this call's increment.
-		// For example, a value of 3 is raised to 4 now, and the block only converts on the next
-		// update, when 4 > 3.
-		if ((((blockstate.m_60734_().m_49965_().m_61081_("kathide_melting_property")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : -1)) > 3) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) (KathideModBlocks.PROCESSED_KATHIDE_BLOCK.get())).m_49966_(), 3);
+			// This reads the passed-in state, which holds the value from before this call's increment.
+			// For example, a value of 3 is raised to 4 now, and the block only converts on the next
+			// update, when 4 > 3.
+			if ((((blockstate.m_60734_().m_49965_().m_61081_("kathide_melting_property")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : -1)) > 3) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) (KathideModBlocks.PROCESSED_KATHIDE_BLOCK.get())).m_49966_(), 3);
+			}
 		}
 	}
 }

@@ -31,11 +31,11 @@ public class KathideSoulUpdateProcedure {
 				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 			}
-		}
-		// This checks the state from before this call's increment, so a block at 4 converts on the
-		// update after it reached 4.
-		if ((((blockstate.m_60734_().m_49965_().m_61081_("kathide_melting_property")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : -1)) > 3) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) (KathideModBlocks.SOUL_INFUSED_KATHIDE_BLOCK.get())).m_49966_(), 3);
+			// This checks the state from before this call's increment, so a block at 4 converts on the
+			// update after it reached 4.
+			if ((((blockstate.m_60734_().m_49965_().m_61081_("kathide_melting_property")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : -1)) > 3) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) (KathideModBlocks.SOUL_INFUSED_KATHIDE_BLOCK.get())).m_49966_(), 3);
+			}
 		}
 	}
 }

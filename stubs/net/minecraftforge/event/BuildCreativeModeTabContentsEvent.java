@@ -1,0 +1,12 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) implements Event, CreativeModeTab.Output {
+	public void m_246326_(ItemLike item) { items.add(item.m_5456_()); }
+}
