@@ -41,7 +41,8 @@ class KathideModTest {
 		assertEquals(List.of("kathide:kathide_ore", "kathide:raw_kathide_block", "kathide:processed_kathide_block", "kathide:soul_infused_kathide_block"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("kathide:kathide_ore", "kathide:raw_kathide", "kathide:raw_kathide_block", "kathide:processed_kathide_block", "kathide:processed_kathide", "kathide:netherite_handle",
 				"kathide:kathide_greatsword", "kathide:kathide_greataxe", "kathide:soul_infused_kathide_block", "kathide:kathide_loadstone"), ids(ForgeRegistries.ITEMS));
-		assertEquals(List.of("kathide:kathide_poisoning", "kathide:kathide_energy"), List.of(ids(ForgeRegistries.MOB_EFFECTS).get(0), ids(ForgeRegistries.PARTICLE_TYPES).get(0)));
+		assertEquals(List.of("kathide:kathide_poisoning"), ids(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(List.of("kathide:kathide_energy"), ids(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals("item_group.kathide.kathide_creative_tab", KathideModTabs.KATHIDE_CREATIVE_TAB.get().title().key());
 		// The tab lists the items in the order in which they are registered.
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries.values()), KathideModTabs.KATHIDE_CREATIVE_TAB.get().items());
