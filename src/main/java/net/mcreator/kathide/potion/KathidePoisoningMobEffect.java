@@ -2,7 +2,6 @@ package net.mcreator.kathide.potion;
 
 import net.mcreator.kathide.procedures.KathidePoisoningDamagingProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class KathidePoisoningMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		// This runs when the effect's attributes are applied, not every tick, so the sound plays
 		// once per application. With a null player the sound is sent to everyone nearby.
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), entity.m_5720_(), 1, 1);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

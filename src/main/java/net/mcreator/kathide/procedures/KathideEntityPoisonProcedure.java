@@ -1,7 +1,6 @@
 package net.mcreator.kathide.procedures;
 
 import net.mcreator.kathide.init.KathideModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class KathideEntityPoisonProcedure {
 			return;
 		// Server side only; 100 ticks is 5 seconds at the first level.
 		if (!world.m_5776_() && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) (KathideModMobEffects.KATHIDE_POISONING.get()), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(KathideModMobEffects.KATHIDE_POISONING.get(), 100, 0));
 	}
 }

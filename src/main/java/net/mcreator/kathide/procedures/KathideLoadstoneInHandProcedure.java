@@ -1,7 +1,6 @@
 package net.mcreator.kathide.procedures;
 
 import net.mcreator.kathide.init.KathideModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class KathideLoadstoneInHandProcedure {
 			// Particles are only sent from the server level. The +1 raises them one block above
 			// the saved Y.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) KathideModParticleTypes.KATHIDE_ENERGY.get(), (itemstack.m_41784_().m_128459_("saveX")), (itemstack.m_41784_().m_128459_("saveY") + 1),
+				_level.m_8767_(KathideModParticleTypes.KATHIDE_ENERGY.get(), (itemstack.m_41784_().m_128459_("saveX")), (itemstack.m_41784_().m_128459_("saveY") + 1),
 						(itemstack.m_41784_().m_128459_("saveZ")), 2, 0.25, 0.25, 0.25, 0.25);
 		}
 	}

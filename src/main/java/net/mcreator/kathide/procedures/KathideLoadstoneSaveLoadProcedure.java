@@ -21,7 +21,7 @@ public class KathideLoadstoneSaveLoadProcedure {
 			itemstack.m_41784_().m_128347_("saveZ", z);
 			// Both branches put the item on a 10-tick cooldown (half a second).
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		} else {
 			// Velocity is read before the teleport and restored afterwards, so the entity keeps
 			// its momentum.
@@ -41,7 +41,7 @@ public class KathideLoadstoneSaveLoadProcedure {
 			itemstack.m_41784_().m_128347_("saveZ", 0);
 			entity.m_20256_(new Vec3(movX, movY, movZ));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		}
 	}
 }

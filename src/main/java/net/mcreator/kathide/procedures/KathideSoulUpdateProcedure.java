@@ -3,7 +3,6 @@ package net.mcreator.kathide.procedures;
 import net.mcreator.kathide.init.KathideModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -34,7 +33,7 @@ public class KathideSoulUpdateProcedure {
 			// This checks the state from before this call's increment, so a block at 4 converts on the
 			// update after it reached 4.
 			if ((((blockstate.m_60734_().m_49965_().m_61081_("kathide_melting_property")) instanceof IntegerProperty _getip ? (blockstate.m_61143_(_getip)) : -1)) > 3) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) (KathideModBlocks.SOUL_INFUSED_KATHIDE_BLOCK.get())).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), KathideModBlocks.SOUL_INFUSED_KATHIDE_BLOCK.get().m_49966_(), 3);
 			}
 		}
 	}
