@@ -27,9 +27,6 @@ public class RawKathideItem extends Item {
 		// The normal eating logic runs first, and its resulting stack is returned unchanged after
 		// the effect is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawKathidePlayerEatsProcedure.execute(entity);
 		return retval;
 	}

@@ -28,13 +28,12 @@ public class KathideLoadstoneSaveLoadProcedure {
 			movX = entity.m_20184_().m_7096_();
 			movY = entity.m_20184_().m_7098_();
 			movZ = entity.m_20184_().m_7094_();
-			Entity _ent = entity;
-			_ent.m_6021_(itemstack.m_41784_().m_128459_("saveX"), itemstack.m_41784_().m_128459_("saveY"), itemstack.m_41784_().m_128459_("saveZ"));
-			if (_ent instanceof ServerPlayer _serverPlayer) {
+			entity.m_6021_(itemstack.m_41784_().m_128459_("saveX"), itemstack.m_41784_().m_128459_("saveY"), itemstack.m_41784_().m_128459_("saveZ"));
+			if (entity instanceof ServerPlayer _serverPlayer) {
 				// Server players are also moved through their connection so the client position
 				// matches, with the current yaw and pitch kept.
-				_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("saveX"), itemstack.m_41784_().m_128459_("saveY"), itemstack.m_41784_().m_128459_("saveZ"), _ent.m_146908_(),
-						_ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("saveX"), itemstack.m_41784_().m_128459_("saveY"), itemstack.m_41784_().m_128459_("saveZ"), entity.m_146908_(),
+						entity.m_146909_());
 			}
 			itemstack.m_41784_().m_128347_("saveX", 0);
 			itemstack.m_41784_().m_128347_("saveY", 0);
