@@ -51,7 +51,7 @@ class KathideBlocksTest {
 	void fireAndAncientDebrisMeltTheRawBlockIntoProcessedKathide() {
 		placeRawBlock(Blocks.f_50083_, Blocks.f_50722_, Blocks.f_50722_, Blocks.f_50722_, Blocks.f_50722_);
 		for (int melting = 1; melting <= 4; melting++)
-			assertEquals(melting, randomTick().m_61143_(RawKathideBlockBlock.BLOCKSTATE));
+			assertEquals(melting, randomTick().m_61143_(RawKathideBlockBlock.KATHIDE_MELTING_PROPERTY));
 		assertSame(KathideModBlocks.PROCESSED_KATHIDE_BLOCK.get(), randomTick().m_60734_());
 	}
 

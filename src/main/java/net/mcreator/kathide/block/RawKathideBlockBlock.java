@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class RawKathideBlockBlock extends Block {
-	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("kathide_melting_property", 0, 4);
+	public static final IntegerProperty KATHIDE_MELTING_PROPERTY = IntegerProperty.m_61631_("kathide_melting_property", 0, 4);
 
 	public RawKathideBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60913_(15f, 250f).m_60999_().m_60977_().m_280658_(NoteBlockInstrument.BASEDRUM));
@@ -23,7 +23,7 @@ public class RawKathideBlockBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(BLOCKSTATE);
+		builder.m_61104_(KATHIDE_MELTING_PROPERTY);
 	}
 
 	@Override
